@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Settles resultSink for one capture. It completes normally on completion, and exceptionally with
+ * code 2 on failure or code 3 on cancellation.
+ */
+public final class CaptureFailureHandler implements CaptureCallback {
+
+    public final ResultDeferred resultSink;
+
+    public CaptureFailureHandler(ResultDeferred resultSink) {
+        this.resultSink = resultSink;
+    }
+
+    // called when capture request fails
+    @Override
+    public final void onCaptureFailed(CaptureRequest request, long lng, CaptureFailure failure) {
+        String s = "Capture request failed with reason " + failure.getReason();
+        CaptureException error = new CaptureException(2, s, null);
+        this.resultSink.completeExceptionally(error);
+    }
+
+    @Override
+    public final void onCaptureCancelled(CaptureSession session) {
+        session.getClass();
+        String s = "Capture request is cancelled because camera is closed";
+        CaptureException error = new CaptureException(3, s, null);
+        this.resultSink.completeExceptionally(error);
+    }
+
+    @Override
+    public final void onCaptureCompleted(CaptureRequest request, long timestamp, CaptureResult result) {
+        // Success carries no value; only completion matters to the waiter.
+        this.resultSink.complete(null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class Instances implements PairConsumer {
+
+	public static final Instances INSTANCE = new Instances();
+
+	static {
+		// INSTANCE is built before this block runs, since static initializers execute in textual
+		// order. first and second name the same class.
+		Class<RegisteredComponent> first = RegisteredComponent.class;
+		Class<RegisteredComponent> second = RegisteredComponent.class;
+		Bindings.install(
+			Bindings.bind(
+				RegisteredComponent.class,
+				Bindings.layer(Bindings.bind(second, Bindings.layer(Bindings.bind(first, new ComponentFactory(1)), 2)), 3)
+			)
+		);
+	}
+
+	@Override
+	public void handle(Object target, Object argument) {
+		// Rejects every call: null fails with NullPointerException, anything else with ClassCastException
+		if (target == null) {
+			HandlerContext context = (HandlerContext) argument;
+			throw null;
+		}
+		throw new ClassCastException();
+	}
+}
