@@ -33,6 +33,6 @@ public final class ImmutableEntrySet extends BaseImmutableSet {
    @Override
    public final int size() {
       this.map.getClass();
-      return 1;
+      return this.map.size();
    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ArgumentErrors {
+
+   private ArgumentErrors() {
+   }
+
+   public static void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+}

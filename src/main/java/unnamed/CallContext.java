@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context of the call that emits a value.
+ */
+public interface CallContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Camera data that the caller hands in.
+ */
+public interface CaptureRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the component with its id.
+ */
+public record ComponentFactory(int id) {
+}

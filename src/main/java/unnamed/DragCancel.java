@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag's cancel, with its start.
+ */
+public record DragCancel(DragStart start) {
+}

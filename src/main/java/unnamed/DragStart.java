@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag's start.
+ */
+public record DragStart() {
+}

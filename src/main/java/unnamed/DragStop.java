@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drag's stop, with its start.
+ */
+public record DragStop(DragStart start) {
+}

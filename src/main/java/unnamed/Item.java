@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that an ItemContainer holds.
+ */
+public interface Item {
+}

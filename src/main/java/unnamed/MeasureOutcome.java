@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout's result.
+ */
+public interface MeasureOutcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an iterator whose remove() works.
+ */
+public interface MutableIteratorMarker {
+}

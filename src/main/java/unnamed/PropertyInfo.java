@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names an observed property.
+ */
+public record PropertyInfo(String name) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of SerializableState; not Serializable itself, so subclasses declare it.
+ */
+public class SerializableBase {
+}

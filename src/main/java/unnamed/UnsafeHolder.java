@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeHolder {
+
+   public static final Unsafe unsafe;
+
+   static {
+      try {
+         Field field = Unsafe.class.getDeclaredField("theUnsafe");
+         field.setAccessible(true);
+         unsafe = (Unsafe) field.get(null);
+      } catch (ReflectiveOperationException thrown) {
+         throw new ExceptionInInitializerError(thrown);
+      }
+   }
+
+   private UnsafeHolder() {
+   }
+}
