@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * A map kept in two parallel arrays, in insertion order.
@@ -39,12 +38,7 @@ public final class IndexedMap {
     * The position of key, or -1 when it is absent.
     */
    public final int indexOf(Object key) {
-      for (int index = 0; index < this.size; index++) {
-         if (Objects.equals(this.keys[index], key)) {
-            return index;
-         }
-      }
-      return -1;
+      return IndexedSet.indexOf(this.keys, this.size, key);
    }
 
    public final Object keyAt(int index) {

@@ -15,10 +15,8 @@ public final class IndexedSet {
     * Appends element unless it is already present; returns whether it was added.
     */
    public final boolean add(Object element) {
-      for (int index = 0; index < this.size; index++) {
-         if (Objects.equals(this.elements[index], element)) {
-            return false;
-         }
+      if (indexOf(this.elements, this.size, element) >= 0) {
+         return false;
       }
 
       if (this.size == this.elements.length) {
@@ -35,6 +33,18 @@ public final class IndexedSet {
    public final void removeAt(int index) {
       shiftDown(this.elements, index, this.size);
       this.size--;
+   }
+
+   /**
+    * The position of value among the first size entries of array, or -1 when it is absent.
+    */
+   static int indexOf(Object[] array, int size, Object value) {
+      for (int index = 0; index < size; index++) {
+         if (Objects.equals(array[index], value)) {
+            return index;
+         }
+      }
+      return -1;
    }
 
    /**

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class QueueCore {
 
    public static final AtomicLongFieldUpdater STATE = AtomicLongFieldUpdater.newUpdater(QueueCore.class, "state");
-   public static final AtomicReferenceFieldUpdater NEXT = AtomicReferenceFieldUpdater.newUpdater(QueueCore.class, QueueCore.class, "next");
+   private static final AtomicReferenceFieldUpdater NEXT = AtomicReferenceFieldUpdater.newUpdater(QueueCore.class, QueueCore.class, "next");
    public static final Object REMOVED = new Object();
 
    public static final int INDEX_MASK = 0x3fffffff;
