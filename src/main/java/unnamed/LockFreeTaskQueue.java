@@ -56,7 +56,7 @@ public class LockFreeTaskQueue {
 			Unsafe unsafe = UnsafeHolder.unsafe;
 			long offset = curOffset;
 			QueueCore queueCore = (QueueCore) unsafe.getObjectVolatile(this, offset);
-			if (queueCore.isClosed()) {
+			if (queueCore.close()) {
 				return;
 			}
 			QueueCore nextCore = queueCore.next();

@@ -141,7 +141,7 @@ public final class QueueCore {
     * Closes this core and returns true, or returns false when it is frozen and the queue must
     * close its successor instead.
     */
-   public final boolean isClosed() {
+   public final boolean close() {
       while (true) {
          long state = this.state;
          if ((state & CLOSED) != 0) {
