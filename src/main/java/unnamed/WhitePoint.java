@@ -28,15 +28,12 @@ public final class WhitePoint {
 	  } else if (!(other instanceof WhitePoint)) {
 		 return false;
 	  } else {
-	  	Float c1 = chromaticityX, c2 = ((WhitePoint) other).chromaticityX;
 		 // Float.compare makes NaN equal to itself and 0.0 differ from -0.0, matching
 		 // Float.hashCode.
-		 if (Float.compare(c1.floatValue(), c2.floatValue()) != 0) {
+		 if (Float.compare(chromaticityX, ((WhitePoint) other).chromaticityX) != 0) {
 			return false;
 		 } else {
-		 	c1 = chromaticityY;
-		 	c2 = ((WhitePoint) other).chromaticityY;
-			if (Float.compare(c1.floatValue(), c2.floatValue()) != 0) {
+			if (Float.compare(chromaticityY, ((WhitePoint) other).chromaticityY) != 0) {
 			   return false;
 			} else {
 			   return true;
