@@ -32,7 +32,6 @@ public final class ImmutableEntrySet extends BaseImmutableSet {
 
    @Override
    public final int size() {
-      this.map.getClass();
       return this.map.size();
    }
 }
