@@ -17,14 +17,7 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
    public IndexedIterator(IndexedMap map, int kind) {
       this(map.size);
       this.kind = kind;
-      switch (kind) {
-         case 1: {
-            this.source = map;
-         }
-         default: {
-            this.source = map;
-         }
-      }
+      this.source = map;
    }
 
    /**
@@ -50,20 +43,19 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
    public final Object next() {
       if (this.hasNext()) {
          int current = this.index;
-         int currentKind = this.kind;
-         Object element = this.source;
+         Object element;
          // kind 0 yields keys, kind 1 values, kind 2 set elements
-         switch (currentKind) {
+         switch (this.kind) {
             case 0: {
-               element = ((IndexedMap)element).keyAt(current);
+               element = ((IndexedMap)this.source).keyAt(current);
                break;
             }
             case 1: {
-               element = ((IndexedMap)element).valueAt(current);
+               element = ((IndexedMap)this.source).valueAt(current);
                break;
             }
             default: {
-               element = ((IndexedSet)element).elements[current];
+               element = ((IndexedSet)this.source).elements[current];
             }
          }
 
@@ -83,9 +75,8 @@ public final class IndexedIterator implements Iterator, MutableIteratorMarker {
          // back to 2 and shrinks size by one, so iteration continues from that position.
          int current = this.index - 1;
          this.index = current;
-         int currentKind = this.kind;
          Object target = this.source;
-         switch (currentKind) {
+         switch (this.kind) {
             case 0: {
                ((IndexedMap)target).removeAt(current);
                break;
