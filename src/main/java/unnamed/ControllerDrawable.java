@@ -11,14 +11,14 @@ public final class ControllerDrawable extends WrappingDrawable {
         super(drawable);
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final void draw(Canvas canvas) {
         if (isVisible()) {
             ControllerHolder holder = this.controller;
             // Drawing with a detached controller is logged, then the controller is marked visible
             // and asked to attach before drawing.
             if (holder != null && !holder.attached) {
-                Object[] args = {Integer.valueOf(System.identityHashCode(holder)), Integer.valueOf(System.identityHashCode((ImageController) holder.controller)), holder.toString()};
+                Object[] args = {System.identityHashCode(holder), System.identityHashCode(holder.controller), holder.toString()};
                 Logger.warn(ControllerEventLog.class, "%x: Draw requested for a non-attached controller %x. %s", args);
                 holder.attachRequested = true;
                 holder.visible = true;
@@ -35,18 +35,18 @@ public final class ControllerDrawable extends WrappingDrawable {
         }
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getIntrinsicHeight() {
         // -1 reports no intrinsic size.
         return -1;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final int getIntrinsicWidth() {
         return -1;
     }
 
-    @Override // android.graphics.drawable.Drawable
+    @Override
     public final boolean setVisible(boolean visible, boolean restart) {
         ControllerHolder holder = this.controller;
         // Visibility changes reach the controller before the base class updates its own state.

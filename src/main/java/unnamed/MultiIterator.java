@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * One iterator over three sources; kind is fixed by the constructor and picks the cast in every
@@ -23,7 +22,7 @@ public final class MultiIterator implements Iterator, CollectionMarker {
         this.iterator = new MapBuilderEntryIterator(builder, nodeIterators);
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
@@ -35,19 +34,19 @@ public final class MultiIterator implements Iterator, CollectionMarker {
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final Object next() {
         switch (this.kind) {
             case 0:
-                return (Map.Entry) ((MapBuilderEntryIterator) this.iterator).next();
+                return ((MapBuilderEntryIterator) this.iterator).next();
             case 1:
                 return ((ArrayIterator) this.iterator).next();
             default:
-                return (Item) this.iterator.next();
+                return this.iterator.next();
         }
     }
 
-    @Override // java.util.Iterator
+    @Override
     public final void remove() {
         // Only map builder entries support removal; array and container iteration always throw.
         switch (this.kind) {
