@@ -15,7 +15,7 @@ public abstract class ViewVisibilityUtil {
     Factory factory = null;
     // Any construction failure is swallowed, so FACTORY may be null and callers must check it.
     try {
-      factory = (Factory) FactoryImpl.class.getDeclaredConstructor().newInstance();
+      factory = FactoryImpl.class.getDeclaredConstructor().newInstance();
     } catch (Exception e) {
     }
     FACTORY = factory;
