@@ -30,13 +30,10 @@ public class LockFreeTaskQueue {
 	}
 
 	public LockFreeTaskQueue() {
-		QueueCore queueCore = new QueueCore(8, false);
-		_cur$volatile = queueCore;
+		_cur$volatile = new QueueCore(8, false);
 	}
 
 	public final int size() {
-		AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curUpdater;
-		atomicReferenceFieldUpdater.getClass();
 		QueueCore queueCore = (QueueCore) UnsafeHolder.unsafe.getObjectVolatile(
 			this,
 			curOffset
@@ -46,13 +43,11 @@ public class LockFreeTaskQueue {
 		// 4.
 		long state = QueueCore.STATE.get(queueCore);
 		// tail index (bits 30..59) minus head index (bits 0..29), kept to 30 bits
-		return 0x3fffffff & (int) ((state & 0xfffffffc0000000L) >> 30) - (int) (0x3fffffffL & state);
+		return QueueCore.INDEX_MASK & (int) ((state & 0xfffffffc0000000L) >> QueueCore.TAIL_SHIFT) - (int) (QueueCore.INDEX_MASK & state);
 	}
 
 	public final void close() {
 		while (true) {
-			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curUpdater;
-			atomicReferenceFieldUpdater.getClass();
 			Unsafe unsafe = UnsafeHolder.unsafe;
 			long offset = curOffset;
 			QueueCore queueCore = (QueueCore) unsafe.getObjectVolatile(this, offset);
@@ -75,19 +70,17 @@ public class LockFreeTaskQueue {
 
 	public final boolean addLast(Runnable runnable) {
 		while (true) {
-			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curUpdater;
-			atomicReferenceFieldUpdater.getClass();
 			Unsafe unsafe = UnsafeHolder.unsafe;
 			long offset = curOffset;
 			QueueCore queueCore = (QueueCore) unsafe.getObjectVolatile(this, offset);
 			// 0 means added and 2 returns false; 1 moves to the next core, and any other code
 			// retries on a fresh read.
-			int addLast = queueCore.addLast(runnable);
-			if (addLast == 0) {
+			int result = queueCore.addLast(runnable);
+			if (result == 0) {
 				return true;
 			}
-			if (addLast != 1) {
-				if (addLast == 2) {
+			if (result != 1) {
+				if (result == 2) {
 					return false;
 				}
 			} else {
@@ -106,15 +99,13 @@ public class LockFreeTaskQueue {
 
 	public final Object removeFirstOrNull() {
 		while (true) {
-			AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = curUpdater;
-			atomicReferenceFieldUpdater.getClass();
 			Unsafe unsafe = UnsafeHolder.unsafe;
 			long offset = curOffset;
 			QueueCore queueCore = (QueueCore) unsafe.getObjectVolatile(this, offset);
-			Object removeFirst = queueCore.removeFirst();
+			Object first = queueCore.removeFirst();
 			// REMOVED marks a spent core; any other value, null included, is returned.
-			if (removeFirst != QueueCore.REMOVED) {
-				return removeFirst;
+			if (first != QueueCore.REMOVED) {
+				return first;
 			}
 			QueueCore nextCore = queueCore.next();
 			while (true) {
