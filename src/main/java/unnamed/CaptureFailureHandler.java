@@ -14,18 +14,14 @@ public final class CaptureFailureHandler implements CaptureCallback {
 
     // called when capture request fails
     @Override
-    public final void onCaptureFailed(CaptureRequest request, long lng, CaptureFailure failure) {
-        String s = "Capture request failed with reason " + failure.getReason();
-        CaptureException error = new CaptureException(2, s, null);
-        this.resultSink.completeExceptionally(error);
+    public final void onCaptureFailed(CaptureRequest request, long frameNumber, CaptureFailure failure) {
+        this.resultSink.completeExceptionally(new CaptureException(2, "Capture request failed with reason " + failure.getReason(), null));
     }
 
     @Override
     public final void onCaptureCancelled(CaptureSession session) {
         session.getClass();
-        String s = "Capture request is cancelled because camera is closed";
-        CaptureException error = new CaptureException(3, s, null);
-        this.resultSink.completeExceptionally(error);
+        this.resultSink.completeExceptionally(new CaptureException(3, "Capture request is cancelled because camera is closed", null));
     }
 
     @Override
