@@ -54,7 +54,6 @@ public final class ContentRenderAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Integer)changed).intValue();
-      composer = (UiComposer)composer;
       int updatedFlags = ChangedFlags.update(1);
       ContentRenderer.render(this.context, this.owner, this.startTime, this.endTime, this.duration, this.spec, this.delay, this.repeatCount, this.reverse, this.mode, this.style, this.extras, this.onChange, this.state, (UiComposer)composer, updatedFlags);
       // Unit.INSTANCE is returned because the Kotlin Function2 contract requires a value.
