@@ -6,13 +6,11 @@ public final class Instances implements PairConsumer {
 
 	static {
 		// INSTANCE is built before this block runs, since static initializers execute in textual
-		// order. first and second name the same class.
-		Class<RegisteredComponent> first = RegisteredComponent.class;
-		Class<RegisteredComponent> second = RegisteredComponent.class;
+		// order.
 		Bindings.install(
 			Bindings.bind(
 				RegisteredComponent.class,
-				Bindings.layer(Bindings.bind(second, Bindings.layer(Bindings.bind(first, new ComponentFactory(1)), 2)), 3)
+				Bindings.layer(Bindings.bind(RegisteredComponent.class, Bindings.layer(Bindings.bind(RegisteredComponent.class, new ComponentFactory(1)), 2)), 3)
 			)
 		);
 	}
