@@ -17,11 +17,9 @@ public final class TabChangeHandler extends ObservedProperty {
 
 	@Override
 	public final void apply(PropertyInfo property, Object oldValue, Object newValue) {
-		int i = this.kind;
-		TabScreen owner = this.owner;
 		// Rejects a null property with NullPointerException.
 		property.getClass();
-		switch (i) {
+		switch (this.kind) {
 			case 1:
                     TabOptions oldOptions = (TabOptions) oldValue;
                     TabOptions newOptions = (TabOptions) newValue;
@@ -41,7 +39,7 @@ public final class TabChangeHandler extends ObservedProperty {
                         // kind 0; other changes post kind 1, and only for the selected tab.
                         if (structureChanged || styleChanged) {
                             owner.needsFullUpdate = true;
-                            TabContainer container = (TabContainer) owner.containerRef.get();
+                            TabContainer container = owner.containerRef.get();
                             if (container != null) {
                                 // Assumes the container is a TabHostView; any other implementation
                                 // fails with ClassCastException.
@@ -54,13 +52,13 @@ public final class TabChangeHandler extends ObservedProperty {
                                 }
                             }
                         } else {
-                            TabContainer container2 = (TabContainer) owner.containerRef.get();
-                            if (container2 != null) {
-                                TabHostView host2 = (TabHostView) container2;
+                            TabContainer container = owner.containerRef.get();
+                            if (container != null) {
+                                TabHostView host = (TabHostView) container;
                                 // Only the selected tab triggers a light refresh
-                                if (host2.isAttachedToWindow() && host2.getSelectedTab$react_native_screens_release().screen == owner) {
-                                    host2.updateState.pending = true;
-                                    host2.post(new TabUpdateRunnable(host2, 1));
+                                if (host.isAttachedToWindow() && host.getSelectedTab$react_native_screens_release().screen == owner) {
+                                    host.updateState.pending = true;
+                                    host.post(new TabUpdateRunnable(host, 1));
                                 }
                             }
                         }
