@@ -8,7 +8,6 @@ import expo.modules.ui.ExitTransitionType;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public abstract class AnimatedVisibilityHelper {
@@ -23,27 +22,27 @@ public abstract class AnimatedVisibilityHelper {
         scope.getClass();
         props.getClass();
 
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
-        composer2.startRestartGroup(-874168538);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-874168538);
 
         // Work out which parameters changed since the last composition.
         if ((changed & 0b110) == 0) {
             // Bits 1–2 carry the scope's change state. If bit 3 (0b1000) is set, changedInstance
             // compares by identity; otherwise changed is used. The result is 0b100 for changed and
             // 0b010 for unchanged.
-            mask |= ((changed & 0b1000) == 0 ? composer2.changed(scope) : composer2.changedInstance(scope))
+            mask |= ((changed & 0b1000) == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope))
                     ? 0b100
                     : 0b010;
         }
 
         // Bits 4–5 hold the same state for props, which is always compared by instance.
         if ((mask & 0b11_0000) == 0) {
-            mask |= composer2.changedInstance(props) ? 0b10_0000 : 0b01_0000;
+            mask |= composerImpl.changedInstance(props) ? 0b10_0000 : 0b01_0000;
         }
 
         // Skips only when bit 0 is clear and both scope and props are marked unchanged. Example:
         // changed = 0 with both unchanged gives mask 0b10010, so the group is skipped.
-        if (composer2.shouldExecute(mask & 1, (mask & 0b10011) != 0b10010)) {
+        if (composerImpl.shouldExecute(mask & 1, (mask & 0b10011) != 0b10010)) {
             EnterSpec finalEnter = null;
             List<EnterTransitionRecord> enterList = props.getEnterTransition();
             if (enterList != null) {
@@ -64,8 +63,7 @@ public abstract class AnimatedVisibilityHelper {
                                 if (rec.getInitialAlpha() != null) {
                                     spec = TransitionFactory.fadeIn(null, rec.getInitialAlpha().floatValue(), 1);
                                 } else {
-                                    float initAlpha = 0.0f;
-                                    spec = TransitionFactory.fadeIn(null, initAlpha, 3);
+                                    spec = TransitionFactory.fadeIn(null, 0.0f, 3);
                                 }
                                 break;
                             case SLIDE_IN_HORIZONTALLY:
@@ -95,8 +93,7 @@ public abstract class AnimatedVisibilityHelper {
                                 if (rec.getInitialScale() != null) {
                                     spec = TransitionFactory.scaleIn(null, rec.getInitialScale().floatValue(), 5);
                                 } else {
-                                    float initScale = 0.0f;
-                                    spec = TransitionFactory.scaleIn(null, initScale, 7);
+                                    spec = TransitionFactory.scaleIn(null, 0.0f, 7);
                                 }
                                 break;
                             default:
@@ -138,8 +135,7 @@ public abstract class AnimatedVisibilityHelper {
                                 if (rec.getTargetAlpha() != null) {
                                     spec = TransitionFactory.fadeOut(null, rec.getTargetAlpha().floatValue(), 1);
                                 } else {
-                                    float tgtAlpha = 0.0f;
-                                    spec = TransitionFactory.fadeOut(null, tgtAlpha, 3);
+                                    spec = TransitionFactory.fadeOut(null, 0.0f, 3);
                                 }
                                 break;
                             case SLIDE_OUT_HORIZONTALLY:
@@ -171,8 +167,7 @@ public abstract class AnimatedVisibilityHelper {
                                     // reverse of scaleIn.
                                     spec = TransitionFactory.scaleOut(5, rec.getTargetScale().floatValue());
                                 } else {
-                                    float tgtScale = 0.0f;
-                                    spec = TransitionFactory.scaleOut(7, tgtScale);
+                                    spec = TransitionFactory.scaleOut(7, 0.0f);
                                 }
                                 break;
                             default:
@@ -182,14 +177,13 @@ public abstract class AnimatedVisibilityHelper {
                         list.add(spec);
                     }
                     // Same left-to-right fold as the enter list. Exit record order is preserved.
-                    Iterator itr = ((Iterable) list).iterator();
+                    Iterator itr = list.iterator();
                     if (!itr.hasNext()) {
                         finalExit = null;
                     } else {
                         Object acc = itr.next();
                         while (itr.hasNext()) {
-                            ExitSpec b = (ExitSpec) itr.next();
-                            acc = ((ExitSpec) acc).plus(b);
+                            acc = ((ExitSpec) acc).plus((ExitSpec) itr.next());
                         }
                         finalExit = (ExitSpec) acc;
                     }
@@ -198,34 +192,30 @@ public abstract class AnimatedVisibilityHelper {
 
             // Final descriptor: compose enter spec, exit spec, and modifier chain
             boolean visible = props.getVisible();
-            EnterSpec finalEnter2 = finalEnter;
             // A null or empty enterTransition gives fadeIn from alpha 0 plus expandIn. The exit
             // default below is fadeOut plus shrinkOut.
             if (finalEnter == null) {
-                finalEnter2 = TransitionFactory.fadeIn(null, 0.0f, 3).plus(TransitionFactory.expandIn());
+                finalEnter = TransitionFactory.fadeIn(null, 0.0f, 3).plus(TransitionFactory.expandIn());
             }
-            ExitSpec finalExit2 = finalExit;
             if (finalExit == null) {
-                finalExit2 = TransitionFactory.fadeOut(null, 0.0f, 3).plus(TransitionFactory.shrinkOut());
+                finalExit = TransitionFactory.fadeOut(null, 0.0f, 3).plus(TransitionFactory.shrinkOut());
             }
 
             // creates merged modifiers from modifier records
-            LinkedHashMap defaults = ModifierRegistry.entries;
             VisibilityAnimator.animate(visible,
-                    ModifierRegistry.build(props.getModifiers(), scope.layoutScope, scope.context, scope.dispatcher, composer2, 64),
-                    finalEnter2, finalExit2, null,
-                    ComposableLambdas.create(-1992728066, new ContentLambda(scope, 0), composer2), composer2, 196608, 16);
+                    ModifierRegistry.build(props.getModifiers(), scope.layoutScope, scope.context, scope.dispatcher, composerImpl, 64),
+                    finalEnter, finalExit, null,
+                    ComposableLambdas.create(-1992728066, new ContentLambda(scope, 0), composerImpl), composerImpl, 196608, 16);
         } else {
             // Nothing changed, so the previous output stays in place.
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             // The restart block captures the original changed, not mask, so a re-run recomputes
             // the comparison bits itself.
-            RestartLambda block = new RestartLambda(scope, props, changed, 0);
-            endRestartGroup.block = block;
+            restartScope.block = new RestartLambda(scope, props, changed, 0);
         }
     }
 
