@@ -149,129 +149,129 @@ public final class ImagePickerOptionsDescriptor implements FieldAccessor {
 	}
 
 	@Override
-	public Object getProperty(int i, Object obj) {
-		// Every case calls obj.getClass() before the cast, so a null target fails with
+	public Object getProperty(int index, Object target) {
+		// Every case calls target.getClass() before the cast, so a null target fails with
 		// NullPointerException rather than reaching the getter.
-		switch (i) {
+		switch (index) {
 			case 0:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getAllowsEditing();
+				target.getClass();
+				return ((ImagePickerOptions) target).getAllowsEditing();
 			case 1:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getAllowsMultipleSelection();
+				target.getClass();
+				return ((ImagePickerOptions) target).getAllowsMultipleSelection();
 			case 2:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getQuality();
+				target.getClass();
+				return ((ImagePickerOptions) target).getQuality();
 			case 3:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getSelectionLimit();
+				target.getClass();
+				return ((ImagePickerOptions) target).getSelectionLimit();
 			case 4:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getBase64();
+				target.getClass();
+				return ((ImagePickerOptions) target).getBase64();
 			case 5:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getExif();
+				target.getClass();
+				return ((ImagePickerOptions) target).getExif();
 			case 6:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getMediaTypes();
+				target.getClass();
+				return ((ImagePickerOptions) target).getMediaTypes();
 			case 7:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getVideoMaxDuration();
+				target.getClass();
+				return ((ImagePickerOptions) target).getVideoMaxDuration();
 			case 8:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getAspect();
+				target.getClass();
+				return ((ImagePickerOptions) target).getAspect();
 			case 9:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getShape();
+				target.getClass();
+				return ((ImagePickerOptions) target).getShape();
 			case 10:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getCameraType();
+				target.getClass();
+				return ((ImagePickerOptions) target).getCameraType();
 			case 11:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getOrderedSelection();
+				target.getClass();
+				return ((ImagePickerOptions) target).getOrderedSelection();
 			case 12:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getDefaultTab();
+				target.getClass();
+				return ((ImagePickerOptions) target).getDefaultTab();
 			case 13:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getLegacy();
+				target.getClass();
+				return ((ImagePickerOptions) target).getLegacy();
 			// nativeMediaTypes can be read but, unlike the other entries, carries no Field
 			// annotation and cannot be written.
 			case 14:
-				obj.getClass();
-				return ((ImagePickerOptions) obj).getNativeMediaTypes();
+				target.getClass();
+				return ((ImagePickerOptions) target).getNativeMediaTypes();
 			// Indexes outside 0 to 14 are handed to Errors.fail with the index as text.
 			default:
-				Errors.fail(String.valueOf(i));
+				Errors.fail(String.valueOf(index));
 				return null;
 		}
 	}
 
 	@Override
-	public void setProperty(int i, Object obj, Object obj2) {
-		// Primitive cases unbox obj2, which throws on null; the object cases call obj2.getClass()
+	public void setProperty(int index, Object target, Object value) {
+		// Primitive cases unbox value, which throws on null; the object cases call value.getClass()
 		// to reject null the same way.
-		switch (i) {
+		switch (index) {
 			case 0:
-				((ImagePickerOptions) obj).setAllowsEditing(((Boolean) obj2).booleanValue());
+				((ImagePickerOptions) target).setAllowsEditing(((Boolean) value).booleanValue());
 				break;
 			case 1:
-				((ImagePickerOptions) obj)
-					.setAllowsMultipleSelection(((Boolean) obj2).booleanValue());
+				((ImagePickerOptions) target)
+					.setAllowsMultipleSelection(((Boolean) value).booleanValue());
 				break;
 			case 2:
-				((ImagePickerOptions) obj).setQuality(((Double) obj2).doubleValue());
+				((ImagePickerOptions) target).setQuality(((Double) value).doubleValue());
 				break;
 			case 3:
-				obj2.getClass();
-				((ImagePickerOptions) obj).setSelectionLimit(((Integer) obj2).intValue());
+				value.getClass();
+				((ImagePickerOptions) target).setSelectionLimit(((Integer) value).intValue());
 				break;
 			case 4:
-				((ImagePickerOptions) obj).setBase64(((Boolean) obj2).booleanValue());
+				((ImagePickerOptions) target).setBase64(((Boolean) value).booleanValue());
 				break;
 			case 5:
-				((ImagePickerOptions) obj).setExif(((Boolean) obj2).booleanValue());
+				((ImagePickerOptions) target).setExif(((Boolean) value).booleanValue());
 				break;
 			case 6:
-				obj2.getClass();
-				((ImagePickerOptions) obj).setMediaTypes((JSMediaTypes[]) obj2);
+				value.getClass();
+				((ImagePickerOptions) target).setMediaTypes((JSMediaTypes[]) value);
 				break;
 			case 7:
-				((ImagePickerOptions) obj).setVideoMaxDuration(((Integer) obj2).intValue());
+				((ImagePickerOptions) target).setVideoMaxDuration(((Integer) value).intValue());
 				break;
 			// No null check here, so a null aspect reaches setAspect.
 			case 8:
-				((ImagePickerOptions) obj).setAspect((Pair) obj2);
+				((ImagePickerOptions) target).setAspect((Pair) value);
 				break;
 			case 9:
-				obj2.getClass();
-				((ImagePickerOptions) obj).setShape((CropShape) obj2);
+				value.getClass();
+				((ImagePickerOptions) target).setShape((CropShape) value);
 				break;
 			case 10:
-				obj2.getClass();
-				((ImagePickerOptions) obj).setCameraType((CameraType) obj2);
+				value.getClass();
+				((ImagePickerOptions) target).setCameraType((CameraType) value);
 				break;
 			// Cases 11 to 13 assign the public fields directly instead of going through a setter.
 			case 11:
-				obj2.getClass();
-				((ImagePickerOptions) obj).orderedSelection = (Boolean) obj2;
+				value.getClass();
+				((ImagePickerOptions) target).orderedSelection = (Boolean) value;
 				break;
 			case 12:
-				obj2.getClass();
-				((ImagePickerOptions) obj).defaultTab = (DefaultTab) obj2;
+				value.getClass();
+				((ImagePickerOptions) target).defaultTab = (DefaultTab) value;
 				break;
 			case 13:
-				obj2.getClass();
-				((ImagePickerOptions) obj).legacy = (Boolean) obj2;
+				value.getClass();
+				((ImagePickerOptions) target).legacy = (Boolean) value;
 				break;
 			case 14:
-				// Writes to nativeMediaTypes only report a diagnostic and leave obj unchanged.
+				// Writes to nativeMediaTypes only report a diagnostic and leave target unchanged.
 				Diagnostics.reportError(
 					"Property 'nativeMediaTypes' does not have a backing field and cannot be set."
 				);
 				break;
 			default:
-				Errors.fail(String.valueOf(i));
+				Errors.fail(String.valueOf(index));
 				break;
 		}
 	}
