@@ -34,255 +34,171 @@ public final class DatePickerColorAccessor implements FieldAccessor {
          // null target fails here. Casting null alone would not fail. Every case repeats this
          // check.
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getContainerColor();
       }
       case 1: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTitleContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTitleContentColor();
       }
       case 2: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getHeadlineContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getHeadlineContentColor();
       }
       case 3: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getWeekdayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getWeekdayContentColor();
       }
       case 4: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSubheadContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSubheadContentColor();
       }
       case 5: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getNavigationContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getNavigationContentColor();
       }
       case 6: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getYearContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getYearContentColor();
       }
       case 7: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledYearContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledYearContentColor();
       }
       case 8: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getCurrentYearContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getCurrentYearContentColor();
       }
       case 9: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSelectedYearContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSelectedYearContentColor();
       }
       case 10: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledSelectedYearContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledSelectedYearContentColor();
       }
       case 11: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSelectedYearContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSelectedYearContainerColor();
       }
       case 12: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledSelectedYearContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledSelectedYearContainerColor();
       }
       case 13: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDayContentColor();
       }
       case 14: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledDayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledDayContentColor();
       }
       case 15: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSelectedDayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSelectedDayContentColor();
       }
       case 16: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledSelectedDayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledSelectedDayContentColor();
       }
       case 17: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSelectedDayContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSelectedDayContainerColor();
       }
       case 18: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDisabledSelectedDayContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDisabledSelectedDayContainerColor();
       }
       case 19: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTodayContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTodayContentColor();
       }
       case 20: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTodayDateBorderColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTodayDateBorderColor();
       }
       case 21: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDayInSelectionRangeContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDayInSelectionRangeContentColor();
       }
       case 22: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDayInSelectionRangeContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDayInSelectionRangeContainerColor();
       }
       case 23: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getDividerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getDividerColor();
       }
       case 24: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getClockDialColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getClockDialColor();
       }
       case 25: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getClockDialSelectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getClockDialSelectedContentColor();
       }
       case 26: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getClockDialContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getClockDialContentColor();
       }
       case 27: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getClockDialUnselectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getClockDialUnselectedContentColor();
       }
       case 28: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getSelectorColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getSelectorColor();
       }
       case 29: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorBorderColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorBorderColor();
       }
       case 30: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorSelectedContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorSelectedContainerColor();
       }
       case 31: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorContainerColor();
       }
       case 32: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorUnselectedContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorUnselectedContainerColor();
       }
       case 33: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorSelectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorSelectedContentColor();
       }
       case 34: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorContentColor();
       }
       case 35: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getPeriodSelectorUnselectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getPeriodSelectorUnselectedContentColor();
       }
       case 36: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorSelectedContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorSelectedContainerColor();
       }
       case 37: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorContainerColor();
       }
       case 38: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorUnselectedContainerColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorUnselectedContainerColor();
       }
       case 39: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorSelectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorSelectedContentColor();
       }
       case 40: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorContentColor();
       }
       case 41: {
          target.getClass();
-         Color result = ((DateTimePickerColorOverrides)target).getTimeSelectorUnselectedContentColor();
-
-         return result;
+         return ((DateTimePickerColorOverrides)target).getTimeSelectorUnselectedContentColor();
       }
       // Any index outside 0 to 41 is reported through Errors.invalidIndex with the index as text.
       // If that call returns, the caller gets null.
