@@ -54,7 +54,7 @@ public final class TextFieldColorsRecordAccessor implements FieldAccessor {
         TypeInfo errorCursorColorType = TypeFactory.create(Color.class, true, null);
         PropertyDescriptor errorCursorColorProperty = new PropertyDescriptor("errorCursorColor", new AnnotationSpec[]{new AnnotationSpec(16, Field.class)}, errorCursorColorType, 9, accessor);
         // From here on, each group of four starts at 10 + 4k, in the order focused, unfocused,
-        // disabled, error. For example, labels are the fifth such group (k = 3), so
+        // disabled, error. For example, labels are the fourth such group (k = 3), so
         // errorLabelColor = 10 + 12 + 3 = 25.
         TypeInfo focusedIndicatorColorType = TypeFactory.create(Color.class, true, null);
         PropertyDescriptor focusedIndicatorColorProperty = new PropertyDescriptor("focusedIndicatorColor", new AnnotationSpec[]{new AnnotationSpec(16, Field.class)}, focusedIndicatorColorType, 10, accessor);
