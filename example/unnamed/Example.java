@@ -84,16 +84,16 @@ public class Example {
 
    @Test
    public void run() throws Exception {
-      section("J1 WhitePoint");
+      section("WhitePoint");
       WhitePoint d65 = new WhitePoint(0.3127F, 0.3290F);
       System.out.println(d65 + " -> XYZ " + Arrays.toString(d65.toXyz()));
       System.out.println("equals WhitePoint(0.3127, 0.3290): " + d65.equals(new WhitePoint(0.3127F, 0.3290F)));
 
-      section("J2 DensityImpl");
+      section("DensityImpl");
       DensityScale scale = new DensityImpl(2.75F, 1.3F);
       System.out.println(scale + ": density " + scale.getDensity() + ", font scale " + scale.getFontScale());
 
-      section("J3 FileOutputChannel");
+      section("FileOutputChannel");
       File file = File.createTempFile("example", ".txt");
       file.deleteOnExit();
       FileOutputChannel channel = new FileOutputChannel(new FileOutputStream(file));
@@ -103,7 +103,7 @@ public class Example {
       channel.close();
       System.out.println("file holds \"" + new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) + "\", open after close: " + channel.isOpen());
 
-      section("J4 SerializableState");
+      section("SerializableState");
       ByteArrayOutputStream bytes = new ByteArrayOutputStream();
       try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
          out.writeObject(new SerializableState());
@@ -111,14 +111,14 @@ public class Example {
       Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
       System.out.println(bytes.size() + " bytes, read back as " + back.getClass().getSimpleName());
 
-      section("J5 ViewVisibilityUtil");
+      section("ViewVisibilityUtil");
       ArrayList views = new ArrayList();
       views.add(new View(RuntimeEnvironment.getApplication()));
       views.add(new View(RuntimeEnvironment.getApplication()));
       ViewVisibilityUtil.setViewsVisibility(View.INVISIBLE, views);
       System.out.println("visibility of both views: " + ((View) views.get(0)).getVisibility() + ", " + ((View) views.get(1)).getVisibility() + " (INVISIBLE is " + View.INVISIBLE + ")");
 
-      section("J7 ImmutableEntrySet");
+      section("ImmutableEntrySet");
       BackingMap map = new BackingMap();
       map.put("red", 1);
       map.put("green", 2);
@@ -130,7 +130,7 @@ public class Example {
       set.iterator().forEachRemaining(walked::add);
       System.out.println("size " + set.size() + ", walks " + walked + ", contains green " + set.contains("green") + ", contains blue " + set.contains("blue"));
 
-      section("J8 IndexedIterator");
+      section("IndexedIterator");
       IndexedMap indexed = new IndexedMap();
       indexed.put("one", 1);
       indexed.put("two", 2);
@@ -145,7 +145,7 @@ public class Example {
       new IndexedIterator(indexed, 0).forEachRemaining(left::add);
       System.out.println("after removing value 2 the keys are " + left);
 
-      section("J9 MultiIterator");
+      section("MultiIterator");
       MapBuilder builder = new MapBuilder();
       builder.put("a", 1);
       builder.put("b", 2);
@@ -166,7 +166,7 @@ public class Example {
       new MultiIterator(new ItemContainer(List.of(item))).forEachRemaining(elements::add);
       System.out.println("array then container: " + elements);
 
-      section("J10 LockFreeTaskQueue");
+      section("LockFreeTaskQueue");
       LockFreeTaskQueue queue = new LockFreeTaskQueue();
       StringBuilder ran = new StringBuilder();
       for (int task = 0; task < 12; task++) {
@@ -182,7 +182,7 @@ public class Example {
       }
       System.out.println("ran in order: " + ran.toString().trim());
 
-      section("J11 ParcelableRecord");
+      section("ParcelableRecord");
       ParcelableRecord record = new ParcelableRecord();
       record.first = "Ada";
       record.second = "Lovelace";
@@ -195,17 +195,17 @@ public class Example {
       parcel.recycle();
       System.out.println(written + " bytes, read back: " + read.first + " " + read.second + " " + read.number);
 
-      section("J12 DatePickerColorAccessor");
+      section("DatePickerColorAccessor");
       DateTimePickerColorOverrides overrides = new DateTimePickerColorOverrides();
       property(DatePickerColorAccessor.colorDescriptor, "selectedDayContainerColor").set(overrides, Color.valueOf(Color.MAGENTA));
       System.out.println("selectedDayContainerColor = " + overrides.getSelectedDayContainerColor() + ", read back by index 17: " + DatePickerColorAccessor.colorDescriptor.properties[17].get(overrides));
 
-      section("J13 TextFieldColorsRecordAccessor");
+      section("TextFieldColorsRecordAccessor");
       TextFieldColorsRecord colors = new TextFieldColorsRecord();
       property(TextFieldColorsRecordAccessor.descriptor, "cursorColor").set(colors, Color.valueOf(Color.CYAN));
       System.out.println("cursorColor = " + property(TextFieldColorsRecordAccessor.descriptor, "cursorColor").get(colors));
 
-      section("J14 ImagePickerOptionsDescriptor");
+      section("ImagePickerOptionsDescriptor");
       ImagePickerOptions options = new ImagePickerOptions();
       ClassDescriptor picker = ImagePickerOptionsDescriptor.definition;
       property(picker, "quality").set(options, 0.8);
@@ -214,7 +214,7 @@ public class Example {
          System.out.println(name + " = " + property(picker, name).get(options));
       }
 
-      section("J15 ChainRun");
+      section("ChainRun");
       FlowContainer flow = new FlowContainer();
       flow.horizontalGap = 8;
       Widget parent = new Widget();
@@ -233,7 +233,7 @@ public class Example {
       System.out.println("row " + row.getWidth() + " x " + row.getHeight() + " of widths 40 and 60, gap 8");
       System.out.println("first.left -> parent.left: " + (first.left.target == parent.left) + "; second.left -> first.right with margin " + second.left.margin + ": " + (second.left.target == first.right) + "; second.right -> parent.right: " + (second.right.target == parent.right));
 
-      section("J16 ControllerDrawable");
+      section("ControllerDrawable");
       ControllerDrawable drawable = new ControllerDrawable(new ColorDrawable(Color.GREEN));
       drawable.controller = new ControllerHolder();
       drawable.controller.controller = new ImageController() {
@@ -253,7 +253,7 @@ public class Example {
       System.out.println("pixel (1,1) " + Integer.toHexString(bitmap.getPixel(1, 1)) + ", pixel (6,6) " + Integer.toHexString(bitmap.getPixel(6, 6)));
       drawable.setVisible(false, false);
 
-      section("J17 CaptureFailureHandler");
+      section("CaptureFailureHandler");
       ResultDeferred result = new ResultDeferred();
       new CaptureFailureHandler(result).onCaptureFailed(new CaptureRequest() {}, 12L, () -> 1);
       try {
@@ -262,7 +262,7 @@ public class Example {
          System.out.println("code " + ((CaptureException) failed.getCause()).code + ": " + failed.getCause().getMessage());
       }
 
-      section("J18 PagerEventForwarder");
+      section("PagerEventForwarder");
       Object[] emitted = {"swipe", 2, 3, false, new DragStart()};
       for (int kind = 0; kind < emitted.length; kind++) {
          new PagerEventForwarder(kind, payload -> {
@@ -271,11 +271,11 @@ public class Example {
          }).emit(emitted[kind], null);
       }
 
-      section("J19 MeasureScopeDelegate");
+      section("MeasureScopeDelegate");
       MeasureScopeDelegate measure = new MeasureScopeDelegate(new Density2(), UiLayoutDirection.LTR);
       System.out.println("16dp is " + measure.roundDpToPx(16F) + "px, direction " + measure.getLayoutDirection() + ", layout(-3, 200) gives " + measure.layout(-3, 200, Map.of(), null, null));
 
-      section("J20 TabChangeHandler");
+      section("TabChangeHandler");
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       TabHostView host = new TabHostView(activity);
       TabScreen home = new TabScreen();
@@ -289,10 +289,10 @@ public class Example {
       System.out.println("after a new title: pending " + host.updateState.pending);
       Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-      section("J21 Instances");
+      section("Instances");
       System.out.println(Instances.INSTANCE.getClass().getSimpleName() + " installed " + Bindings.registry.get(RegisteredComponent.class));
 
-      section("J22 ContentRenderAction");
+      section("ContentRenderAction");
       UiComposerImpl composer = new UiComposerImpl();
       ContentRenderer.render(null, null, 0L, 1000L, 1000L, null, 0L, 2, true, 1, 0, Map.of("easing", "linear"), null, null, composer, 0);
       ContentRenderAction action = (ContentRenderAction) composer.groups.get(ContentRenderer.GROUP_KEY).scope.block;
@@ -300,7 +300,7 @@ public class Example {
       ContentRenderAction again = (ContentRenderAction) composer.groups.get(ContentRenderer.GROUP_KEY).scope.block;
       System.out.println("run again with duration " + again.duration + ", repeatCount " + again.repeatCount + ", reverse " + again.reverse + ", extras " + again.extras);
 
-      section("J23 AnimatedVisibilityHelper");
+      section("AnimatedVisibilityHelper");
       ComposableScope scope = new ComposableScope(null, null, null, List.<Function2>of((c, changed) -> {
          System.out.println("content shown");
          return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
-/** J23 AnimatedVisibilityHelper. */
+/** AnimatedVisibilityHelper. */
 public class AnimatedVisibilityHelperTest {
 
    private final UiComposerImpl composer = new UiComposerImpl();

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 to J5. */
+/** WhitePoint, DensityImpl, FileOutputChannel, SerializableState and ViewVisibilityUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class BasicJobsTest {
 

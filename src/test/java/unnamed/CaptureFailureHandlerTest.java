@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutionException;
 
 import org.junit.Test;
 
-/** J17 CaptureFailureHandler. */
+/** CaptureFailureHandler. */
 public class CaptureFailureHandlerTest {
 
    private final ResultDeferred result = new ResultDeferred();

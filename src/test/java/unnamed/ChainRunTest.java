@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
-/** J15 ChainRun. */
+/** ChainRun. */
 public class ChainRunTest {
 
    private final Widget parent = new Widget();

@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
 
 import org.junit.Test;
 
-/** J7 ImmutableEntrySet, J8 IndexedIterator and J9 MultiIterator. */
+/** ImmutableEntrySet, IndexedIterator and MultiIterator. */
 public class CollectionsTest {
 
    private static List<Object> drain(java.util.Iterator iterator) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** J22 ContentRenderAction. */
+/** ContentRenderAction. */
 public class ContentRenderActionTest {
 
    @Test

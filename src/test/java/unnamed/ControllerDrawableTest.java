@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 ControllerDrawable. */
+/** ControllerDrawable. */
 @RunWith(RobolectricTestRunner.class)
 public class ControllerDrawableTest {
 

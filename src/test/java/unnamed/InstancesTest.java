@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** J21 Instances. */
+/** Instances. */
 public class InstancesTest {
 
    @Test

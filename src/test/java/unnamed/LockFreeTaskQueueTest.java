@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-/** J10 LockFreeTaskQueue. */
+/** LockFreeTaskQueue. */
 public class LockFreeTaskQueueTest {
 
    private static Runnable task(int id) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 
-/** J19 MeasureScopeDelegate. */
+/** MeasureScopeDelegate. */
 public class MeasureScopeDelegateTest {
 
    /** A delegate that answers each conversion with a value of its own, and right-to-left. */

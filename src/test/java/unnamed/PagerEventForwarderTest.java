@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 
-/** J18 PagerEventForwarder. */
+/** PagerEventForwarder. */
 public class PagerEventForwarderTest {
 
    private final List<Object> payloads = new ArrayList<>();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11 ParcelableRecord. */
+/** ParcelableRecord. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelableRecordTest {
 

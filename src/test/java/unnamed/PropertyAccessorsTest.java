@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 DatePickerColorAccessor, J13 TextFieldColorsRecordAccessor, J14 ImagePickerOptionsDescriptor. */
+/** DatePickerColorAccessor, TextFieldColorsRecordAccessor, ImagePickerOptionsDescriptor. */
 @RunWith(RobolectricTestRunner.class)
 public class PropertyAccessorsTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20 TabChangeHandler. */
+/** TabChangeHandler. */
 @RunWith(RobolectricTestRunner.class)
 public class TabChangeHandlerTest {
 
