@@ -124,12 +124,7 @@ public final class ChainRun {
 
       // An empty run, or one that never got a biggest, gets no constraints.
       if (count != 0 && this.biggest != null) {
-         boolean singleRun;
-         if (isLast && runIndex == 0) {
-            singleRun = true;
-         } else {
-            singleRun = false;
-         }
+         boolean singleRun = isLast && runIndex == 0;
 
          int firstVisible = -1;
          int lastVisible = -1;
@@ -443,18 +438,14 @@ public final class ChainRun {
     * returned as is.
     */
    public final int getHeight() {
-      int orientation = this.orientation;
-      int height = this.height;
-      return orientation == 1 ? height - this.container.verticalGap : height;
+      return this.orientation == 1 ? this.height - this.container.verticalGap : this.height;
    }
 
    /**
     * Example: a summed width of 116 with gap 8 returns 108.
     */
    public final int getWidth() {
-      int orientation = this.orientation;
-      int width = this.width;
-      return orientation == 0 ? width - this.container.horizontalGap : width;
+      return this.orientation == 0 ? this.width - this.container.horizontalGap : this.width;
    }
 
    /**
@@ -506,9 +497,8 @@ public final class ChainRun {
          this.height = 0;
          this.biggest = null;
          this.biggestDimension = 0;
-         int total = this.count;
 
-         for (int position = 0; position < total; position++) {
+         for (int position = 0; position < count; position++) {
             int widgetIndex = this.startIndex + position;
             if (widgetIndex >= container.widgetCount) {
                return;
