@@ -33,7 +33,7 @@ public final class DensityImpl implements DensityScale {
             return false;
          } else {
             DensityImpl that = (DensityImpl)other;
-            return Float.compare(this.density, that.density) != 0 ? false : Float.compare(this.fontScale, that.fontScale) == 0;
+            return Float.compare(this.density, that.density) == 0 && Float.compare(this.fontScale, that.fontScale) == 0;
          }
       }
    }
